@@ -67,7 +67,7 @@ public class BacteriumEntity extends BacteriumModElements.ModElement {
 	public void initElements() {
 		// The custom client factory builds the client copy through the packet constructor, which
 		// only works together with the Forge spawning packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("bacterium").setRegistryName("bacterium");
 		// The supplier reads the static field when it is called, so it sees the value assigned

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockState: a block with no properties of its own.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+	public Material func_185904_a() { return block.material; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151584_j = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MobRenderer: holds its model and draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		this.model = model;
+	}
+
+	public M getEntityModel() { return model; }
+}

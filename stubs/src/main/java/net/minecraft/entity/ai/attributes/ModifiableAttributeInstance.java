@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's attribute instance: a base value, with no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	ModifiableAttributeInstance(RangedAttribute attribute) { baseValue = attribute.defaultValue; }
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RangedAttribute: only its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) { this.defaultValue = defaultValue; }
+}

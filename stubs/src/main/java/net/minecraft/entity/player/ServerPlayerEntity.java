@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c;
+
+	public ServerPlayerEntity(World world, GameProfile gameProfile) {
+		super(world, gameProfile);
+		field_71134_c = new PlayerInteractionManager(this);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effect, a potion effect.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type, int liquidColor) { this.type = type; }
+	public EffectType getEffectType() { return type; }
+	/** Whether func_76394_a runs on this tick; vanilla effects do nothing here. */
+	public boolean func_76397_a(int duration, int amplifier) { return false; }
+	public void func_76394_a(LivingEntity entity, int amplifier) { }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's EffectInstance: an effect on an entity with its time left.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int amplifier;
+	private int duration;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() { return potion; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+
+	/** One tick of the effect: it acts if it is ready and counts down; false once its time is up. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

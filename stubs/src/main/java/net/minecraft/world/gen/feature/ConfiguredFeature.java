@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, its placement.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(feature, config, placement); }
+
+	/** Places the feature at each position its placement gives, or at the position itself if it has none. */
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
+		boolean placed = false;
+		for (BlockPos at : placement == null ? java.util.Collections.singletonList(pos) : placement.getPositions(rand, pos))
+			placed |= feature.func_212245_a(world, generator, rand, at, config);
+		return placed;
+	}
+}

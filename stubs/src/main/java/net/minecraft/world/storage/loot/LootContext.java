@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LootContext: no loot tables are loaded here.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(World world) { }
+	}
+}

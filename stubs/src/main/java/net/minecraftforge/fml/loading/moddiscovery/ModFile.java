@@ -1,0 +1,11 @@
+// Stand-in for Forge's ModFile: a mod file found on the class path, with its scan data.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
+	public ModFileScanData getScanResult() { return scanResult; }
+}
