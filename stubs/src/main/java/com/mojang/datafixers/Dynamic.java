@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Dynamic: configs are not read from data here.
+// Stand-in for Mojang's DataFixerUpper Dynamic.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
@@ -30,12 +29,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	/** The drops of the block's loot table; no loot tables are loaded here, so none. */
+	/** No loot tables are loaded here. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
 
-	/** Drops what the block gives at the position, on the server side only. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (world.field_72995_K)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with no properties of its own.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, registered as the game does.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: no sounds are played here.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

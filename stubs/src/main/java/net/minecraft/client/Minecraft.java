@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only its connection to the server, with the player list.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.network.play.ClientPlayNetHandler;

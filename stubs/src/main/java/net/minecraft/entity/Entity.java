@@ -6,14 +6,12 @@ import java.util.UUID;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	/** Pitch and yaw, in degrees. */
 	public float field_70125_A, field_70177_z;
 	private double posX, posY, posZ;
 	private UUID uuid = UUID.randomUUID();
@@ -37,12 +35,10 @@ public abstract class Entity {
 		posZ = z;
 	}
 
-	/** The horizontal direction the entity faces, from its yaw. */
 	public Direction func_174811_aO() {
 		return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0 / 360.0 + 0.5));
 	}
 
-	/** Drops the stack into the world where the entity stands. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.addEntity(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's custom client factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

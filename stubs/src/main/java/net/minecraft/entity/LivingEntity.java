@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, active effects and equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -6,10 +6,8 @@ import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -40,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) { }
-	/** No sounds are played here. */
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 
@@ -49,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A hit takes its amount from the health; at none left the entity dies and, on the server, drops its items. */
+	/** At no health left the entity dies and, on the server, drops its items. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
@@ -60,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** One game tick: every active effect ticks, and those whose time is up are removed. */
 	public void tick() {
 		for (EffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick(this))

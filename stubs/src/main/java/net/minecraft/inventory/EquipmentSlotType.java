@@ -10,7 +10,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The index within the slot's kind: hands 0 and 1, armour 0 (feet) to 3 (head). */
 	public int func_188454_b() {
 		return index;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food: hunger and saturation are not modelled.
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Item, with the methods Forge adds to it.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
@@ -15,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** The item of each block that has one. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final Food food;
@@ -36,7 +32,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) { }
 
-	/** Called once the entity has used the item for its whole use duration; eating takes one from the stack. */
+	/** Eating takes one from the stack. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
 			stack.shrink(1);

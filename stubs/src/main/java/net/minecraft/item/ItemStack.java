@@ -21,7 +21,6 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 
-	/** Tells the item that it broke a block. */
 	public void onBlockDestroyed(World world, BlockState state, BlockPos pos, PlayerEntity player) {
 		item.func_179218_a(this, world, state, pos, player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, with what its tool and tier base classes do folded in.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect, a potion effect.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,7 +9,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	protected Effect(EffectType type, int liquidColor) { this.type = type; }
 	public EffectType getEffectType() { return type; }
-	/** Whether func_76394_a runs on this tick; vanilla effects do nothing here. */
+	/** Vanilla effects do nothing here. */
 	public boolean func_76397_a(int duration, int amplifier) { return false; }
 	public void func_76394_a(LivingEntity entity, int amplifier) { }
 }

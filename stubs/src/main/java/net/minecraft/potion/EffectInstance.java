@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect on an entity with its time left.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -18,7 +18,6 @@ public class EffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 
-	/** One tick of the effect: it acts if it is ready and counts down; false once its time is up. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

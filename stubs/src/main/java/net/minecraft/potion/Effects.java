@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects: the vanilla effects that the mod names, registered as the game does.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -7,6 +7,5 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic"), field_76369_e = new DamageSource("drown");
 
 	public DamageSource(String damageType) { }
-	/** The entity that dealt the hit itself, such as a thrown potion; none for plain sources. */
 	public Entity func_76364_f() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: no sounds are played here.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

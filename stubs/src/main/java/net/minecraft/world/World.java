@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, and the entities in it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.*;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -37,7 +36,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** Replaces the block with air, first dropping what it drops if asked to; false where there was only air. */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);

@@ -1,10 +1,7 @@
-// Stand-in for Forge's BiomeManager: the biomes that overworld generation picks from, by climate.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.biome.Biome;
 

@@ -1,16 +1,13 @@
-// Stand-in for Forge's DungeonHooks: the weighted pool that dungeon spawners draw their mob from.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.entity.EntityType;
 
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	/** Adds the weight to the mob's entry and returns its new weight. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}

@@ -2,8 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {

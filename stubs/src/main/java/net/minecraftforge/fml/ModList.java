@@ -1,8 +1,7 @@
-// Stand-in for Forge's ModList: the loaded mods' files by mod id.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 

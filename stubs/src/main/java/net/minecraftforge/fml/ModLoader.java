@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds mod files on the class path by META-INF/mods.toml, creates each @Mod class and fires the loading events.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -6,14 +6,12 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.*;
 
 import org.objectweb.asm.*;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
@@ -73,7 +71,6 @@ public class ModLoader {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(type))).collect(Collectors.toList());
 	}
 
-	/** Sets each @ObjectHolder field of the registry's type to the entry of that name, if there is one. */
 	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, ClassLoader loader) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -88,7 +85,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Reads, as Forge does with ASM, the class and field annotations of every class below the mod file's root. */
+	/** Reads the class and field annotations below the mod file's root with ASM, as Forge does. */
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,15 +1,13 @@
-// Stand-in for Forge's ForgeRegistries, holding from the start the vanilla entries that the mod names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {

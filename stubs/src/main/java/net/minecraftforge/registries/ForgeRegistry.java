@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by registry name, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block, item, effect and so on.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

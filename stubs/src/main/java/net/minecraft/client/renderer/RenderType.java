@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a render layer; nothing is drawn here.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

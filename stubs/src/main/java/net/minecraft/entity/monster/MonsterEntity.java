@@ -4,12 +4,9 @@ package net.minecraft.entity.monster;
 import java.util.Random;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends MobEntity {

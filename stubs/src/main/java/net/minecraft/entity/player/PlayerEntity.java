@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: its worn armour ticks with it.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEntity, a thrown potion.
+// Stand-in for Minecraft's PotionEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

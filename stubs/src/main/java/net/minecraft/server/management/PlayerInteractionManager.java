@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInteractionManager: a server player's game mode and block breaking.
+// Stand-in for Minecraft's PlayerInteractionManager.
 package net.minecraft.server.management;
 
 import net.minecraft.block.BlockState;
@@ -16,7 +16,7 @@ public class PlayerInteractionManager {
 	public GameType func_73081_b() { return gameType; }
 	public void setGameType(GameType gameType) { this.gameType = gameType; }
 
-	/** The player has mined the block: it goes, with its drops unless in creative, and the held tool is told. */
+	/** The mined block goes, with its drops unless in creative, and the held tool is told. */
 	public boolean tryHarvestBlock(BlockPos pos) {
 		BlockState state = player.field_70170_p.func_180495_p(pos);
 		if (!player.field_70170_p.func_175655_b(pos, gameType != GameType.CREATIVE))

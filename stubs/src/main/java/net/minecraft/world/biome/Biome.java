@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Biome: its features by stage and its spawns by classification.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;

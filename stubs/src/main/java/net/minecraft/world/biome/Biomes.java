@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes: a vanilla overworld biome, registered as the game does.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistries;

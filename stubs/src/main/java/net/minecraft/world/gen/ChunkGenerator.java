@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: terrain generation is not modelled; features are given one.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

@@ -1,12 +1,8 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of registered objects.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;
@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
 	private final String modId;
 	private final EventBus bus = new EventBus();
 
-	/** Makes this the context of the mod that the loader is loading now. */
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		current = this;

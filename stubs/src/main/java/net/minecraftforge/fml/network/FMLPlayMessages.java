@@ -1,10 +1,9 @@
-// Stand-in for Forge's FMLPlayMessages: the spawn message of a modded entity, sent and handled in place.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
@@ -22,7 +21,7 @@ public class FMLPlayMessages {
 			posZ = entity.func_226281_cx_();
 		}
 
-		/** What the client does with the message: the entity type's client factory builds the copy, placed as the server's. */
+		/** The client builds its copy through the entity type's client factory. */
 		public static Entity handle(SpawnEntity msg, World world) {
 			Entity entity = msg.type.customClientSpawn(msg, world);
 			entity.setPosition(msg.posX, msg.posY, msg.posZ);

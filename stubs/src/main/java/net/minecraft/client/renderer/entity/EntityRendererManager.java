@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityRendererManager: the renderer of each entity type.
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityType;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: holds its model and draws nothing.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

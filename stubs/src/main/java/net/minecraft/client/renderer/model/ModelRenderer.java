@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its cubes and draws nothing.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -11,7 +10,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	/** Each cube as x, y, z, width, height, depth. */
 	public final List<float[]> cubes = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) { }

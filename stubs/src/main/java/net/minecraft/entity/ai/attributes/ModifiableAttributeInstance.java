@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute instance: a base value, with no modifiers.
+// Stand-in for Minecraft's attribute instance.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: only its default value.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: the goals are kept, not run.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

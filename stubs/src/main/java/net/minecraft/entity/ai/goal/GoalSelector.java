@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetClass;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, its placement.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -21,7 +21,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(feature, config, placement); }
 
-	/** Places the feature at each position its placement gives, or at the position itself if it has none. */
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		boolean placed = false;
 		for (BlockPos at : placement == null ? java.util.Collections.singletonList(pos) : placement.getPositions(rand, pos))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: places itself at a position.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein of up to size blocks from the position, each a random step from the last.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -15,7 +15,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** Puts the ore state wherever the filler type accepts the block there. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;

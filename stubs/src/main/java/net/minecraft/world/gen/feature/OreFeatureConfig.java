@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig, with Forge's FillerBlockType.create.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: where in a chunk a feature is tried.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class Placement<DC> {
-	/** COUNT_RANGE: count tries at random x and z in the chunk, y from bottomOffset up to below maximum - topOffset + bottomOffset. */
+	/** COUNT_RANGE: count tries at random x, z in the chunk and y in the configured range. */
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override
 		public List<BlockPos> getPositions(Random rand, CountRangeConfig config, BlockPos pos) {

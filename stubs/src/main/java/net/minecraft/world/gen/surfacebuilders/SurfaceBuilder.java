@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder: surfaces are not built here.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

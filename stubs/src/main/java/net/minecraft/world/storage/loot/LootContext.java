@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: no loot tables are loaded here.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;

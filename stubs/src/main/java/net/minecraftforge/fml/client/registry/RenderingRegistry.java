@@ -1,12 +1,10 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity type's render factory.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
@@ -15,7 +13,7 @@ public class RenderingRegistry {
 		factories.put(type, factory);
 	}
 
-	/** Builds a renderer for every registered entity type, as the client does once it has started. */
+	/** As the client does once it has started. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile: a mod file found on the class path, with its scan data.
+// Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
