@@ -57,6 +57,7 @@ class BacteriumEntityTest {
 		for (int i = 0; i < attributes.length; i++)
 			assertEquals(values[i], bacterium.func_110148_a(attributes[i]).getBaseValue());
 		assertEquals(2, bacterium.getHealth());
+		assertEquals(EntityClassification.MONSTER, BacteriumEntity.entity.getClassification());
 		assertEquals("{1=MeleeAttackGoal, 2=RandomWalkingGoal, 4=LookRandomlyGoal, 5=SwimGoal, 9=PanicGoal}", goals(bacterium.field_70714_bg).toString());
 		assertEquals("{3=HurtByTargetGoal, 6=" + PlayerEntity.class.getSimpleName() + ", 7=" + ServerPlayerEntity.class.getSimpleName() + ", 8="
 				+ AnimalEntity.class.getSimpleName() + "}", goals(bacterium.field_70715_bh).toString());
