@@ -55,10 +55,13 @@ public class ModLoader {
 				}
 			}
 		}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			buses.forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
 			for (ModFileScanData scan : scans)
-				fillObjectHolders(scan, registry, loader);
+				fillObjectHolders(scan, registry, loader, unsafe);
 		}
 		buses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		if (dist == Dist.CLIENT) {
@@ -71,10 +74,7 @@ public class ModLoader {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(type))).collect(Collectors.toList());
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, ClassLoader loader, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : annotations(scan, ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
