@@ -67,7 +67,7 @@ public class BacteriumEntity extends BacteriumModElements.ModElement {
 	public void initElements() {
 		// The custom client factory builds the client copy through the packet constructor, which
 		// only works together with the Forge spawning packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("bacterium").setRegistryName("bacterium");
 		// The supplier reads the static field when it is called, so it sees the value assigned
@@ -175,7 +175,7 @@ public class BacteriumEntity extends BacteriumModElements.ModElement {
 			// The base drops happen first, then one extra stack of a single BacFoodItem.block is
 			// always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BacFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BacFoodItem.block, 1));
 
 		}
 
@@ -183,12 +183,12 @@ public class BacteriumEntity extends BacteriumModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// Both sounds are looked up by registry name on every call rather than kept in a
 			// field.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

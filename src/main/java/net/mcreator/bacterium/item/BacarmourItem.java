@@ -61,13 +61,13 @@ public class BacarmourItem extends BacteriumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single bacterium block is the only accepted ingredient. It reads the holder
 				// field at call time, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(BacteriumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BacteriumBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

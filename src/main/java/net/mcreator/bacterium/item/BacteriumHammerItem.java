@@ -54,7 +54,7 @@ public class BacteriumHammerItem extends BacteriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BacteriumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BacteriumBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BacteruimTabItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class BacteruimTabItemGroup extends BacteriumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BacteriumBlockBlock.block, (int) (1));
+				return new ItemStack(BacteriumBlockBlock.block, 1);
 			}
 		};
 	}

@@ -25,6 +25,6 @@ public class BacFoodFoodEatenProcedure extends BacteriumModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BacterPoisionPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BacterPoisionPotion.potion, 60, 0));
 	}
 }

@@ -25,10 +25,10 @@ public class BacterPoisionOnPotionActiveTickProcedure extends BacteriumModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 10, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 10, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 50, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 50, 0));
 	}
 }
