@@ -49,9 +49,6 @@ public class BacFoodItem extends BacteriumModElements.ModElement {
 			// The base method runs first, so food effects and stack consumption are applied before
 			// the procedure. The returned stack is what the base method produced.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only entry in the map. The procedure receives no world or position.
 			$_dependencies.put("entity", entity);

@@ -89,9 +89,6 @@ public class BacarmourItem extends BacteriumModElements.ModElement {
 			// Forge calls this every tick while the armour is worn, so the procedure runs once per
 			// tick per wearer.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BacarmourBodyTickEventProcedure.executeProcedure($_dependencies);
