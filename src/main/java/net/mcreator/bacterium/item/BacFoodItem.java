@@ -49,10 +49,10 @@ public class BacFoodItem extends BacteriumModElements.ModElement {
 			// The base method runs first, so food effects and stack consumption are applied before
 			// the procedure. The returned stack is what the base method produced.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only entry in the map. The procedure receives no world or position.
-			$_dependencies.put("entity", entity);
-			BacFoodFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			BacFoodFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

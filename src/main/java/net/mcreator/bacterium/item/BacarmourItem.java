@@ -89,9 +89,9 @@ public class BacarmourItem extends BacteriumModElements.ModElement {
 			// Forge calls this every tick while the armour is worn, so the procedure runs once per
 			// tick per wearer.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BacarmourBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BacarmourBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bacarmour_chestplate"));
 	}

@@ -63,13 +63,13 @@ public class BacteriumHammerItem extends BacteriumModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BacteriumHammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BacteriumHammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bacterium_hammer"));
