@@ -82,7 +82,7 @@ class BacteriumEntityTest {
 		assertTrue(world.entities.isEmpty());
 		bacterium.func_70097_a(DamageSource.field_76377_j, 1);
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(BacFoodItem.block, drop.getItem().getItem());
+		assertSame(BacFoodItem.item, drop.getItem().getItem());
 		assertEquals(3, drop.func_226277_ct_());
 	}
 

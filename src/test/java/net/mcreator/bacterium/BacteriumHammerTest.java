@@ -40,7 +40,7 @@ class BacteriumHammerTest {
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
 					world.setBlockState(new BlockPos(x, y, z), BacteriumBlockBlock.block.func_176223_P(), 2);
-		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(BacteriumHammerItem.block, 1));
+		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(BacteriumHammerItem.item, 1));
 	}
 
 	/** The cube after the break, as 27 characters in x, y, z order: '#' still there, '.' air. */
@@ -94,9 +94,9 @@ class BacteriumHammerTest {
 		Minecraft.func_71410_x().func_147114_u().addPlayerInfo(id, new NetworkPlayerInfo(GameType.SURVIVAL));
 		client.setBlockState(new BlockPos(0, 0, 1), BacteriumBlockBlock.block.func_176223_P(), 2);
 		listed.field_70125_A = unlisted.field_70125_A = 60;
-		new ItemStack(BacteriumHammerItem.block, 1).onBlockDestroyed(client, Blocks.field_150348_b.func_176223_P(), CENTRE, unlisted);
+		new ItemStack(BacteriumHammerItem.item, 1).onBlockDestroyed(client, Blocks.field_150348_b.func_176223_P(), CENTRE, unlisted);
 		assertSame(BacteriumBlockBlock.block, client.func_180495_p(new BlockPos(0, 0, 1)).func_177230_c());
-		new ItemStack(BacteriumHammerItem.block, 1).onBlockDestroyed(client, Blocks.field_150348_b.func_176223_P(), CENTRE, listed);
+		new ItemStack(BacteriumHammerItem.item, 1).onBlockDestroyed(client, Blocks.field_150348_b.func_176223_P(), CENTRE, listed);
 		assertSame(Blocks.field_150350_a, client.func_180495_p(new BlockPos(0, 0, 1)).func_177230_c());
 	}
 }

@@ -45,7 +45,7 @@ class BacteriumItemsTest {
 			assertEquals(protection[i], material.func_200902_b(slots[i]));
 		}
 		assertTrue(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(BacteriumBlockBlock.block, 1)));
-		assertFalse(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(BacFoodItem.block, 1)));
+		assertFalse(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(BacFoodItem.item, 1)));
 		assertEquals("bacterium:textures/models/armor/bacarmmor__layer_1.png", chestplate.getArmorTexture(null, player, EquipmentSlotType.CHEST, null));
 		assertEquals("bacterium:textures/models/armor/bacarmmor__layer_2.png", chestplate.getArmorTexture(null, player, EquipmentSlotType.LEGS, null));
 		for (int layer = 1; layer <= 2; layer++)
@@ -63,8 +63,8 @@ class BacteriumItemsTest {
 
 	@Test
 	void eatingBacFoodTakesOneAndPoisonsTheEaterUntilItsTimeIsUp() {
-		ItemStack food = new ItemStack(BacFoodItem.block, 3);
-		assertSame(food, BacFoodItem.block.func_77654_b(food, world, player));
+		ItemStack food = new ItemStack(BacFoodItem.item, 3);
+		assertSame(food, BacFoodItem.item.func_77654_b(food, world, player));
 		assertEquals(2, food.getCount());
 		Effect poison = ForgeRegistries.POTIONS.getValue(new ResourceLocation("bacterium:bacter_poision"));
 		assertSame(BacterPoisionPotion.potion, poison);

@@ -50,7 +50,7 @@ class BacteriumModTest {
 		assertSame(registered("bacterium_block"), BacteriumBlockBlock.block);
 		assertSame(registered("bacterium_infused_block"), BacteriumInfusedBlockBlock.block);
 		assertSame(registered("bacterium_leaves"), BacteriumLeavesBlock.block);
-		assertSame(registered("bac_food"), BacFoodItem.block);
+		assertSame(registered("bac_food"), BacFoodItem.item);
 		assertNotNull(registered("bacarmour_chestplate"));
 		assertNotNull(registered("bacterium_spawn_egg"));
 		assertSame(BacteriumEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("bacterium:bacterium")));
@@ -67,7 +67,7 @@ class BacteriumModTest {
 			assertSame(block.func_199767_j(), drop.getItem());
 			assertEquals(1, drop.getCount());
 		}
-		assertSame(BacFoodItem.block, BacteriumLeavesBlock.block.func_220076_a(BacteriumLeavesBlock.block.func_176223_P(), loot).get(0).getItem());
+		assertSame(BacFoodItem.item, BacteriumLeavesBlock.block.func_220076_a(BacteriumLeavesBlock.block.func_176223_P(), loot).get(0).getItem());
 	}
 
 	@Test

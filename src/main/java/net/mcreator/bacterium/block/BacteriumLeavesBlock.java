@@ -59,7 +59,7 @@ public class BacteriumLeavesBlock extends BacteriumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BacFoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(BacFoodItem.item, 1));
 		}
 	}
 }

@@ -172,10 +172,10 @@ public class BacteriumEntity extends BacteriumModElements.ModElement {
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// The base drops happen first, then one extra stack of a single BacFoodItem.block is
+			// The base drops happen first, then one extra stack of a single BacFoodItem.item is
 			// always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BacFoodItem.block, 1));
+			this.func_199701_a_(new ItemStack(BacFoodItem.item, 1));
 
 		}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BacteriumModElements.ModElement.Tag
 public class BacFoodItem extends BacteriumModElements.ModElement {
 	@ObjectHolder("bacterium:bac_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BacFoodItem(BacteriumModElements instance) {
 		super(instance, 7);
 	}

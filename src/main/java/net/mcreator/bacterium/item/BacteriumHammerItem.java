@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BacteriumModElements.ModElement.Tag
 public class BacteriumHammerItem extends BacteriumModElements.ModElement {
 	@ObjectHolder("bacterium:bacterium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BacteriumHammerItem(BacteriumModElements instance) {
 		super(instance, 10);
 	}
